@@ -1,0 +1,20 @@
+// Stand-in for the component runtime the screens were written for: plain Android views, only what the screens use.
+package com.google.appinventor.components.runtime;
+
+import android.view.View;
+
+/** Empty room between components. */
+public class SpaceView extends AndroidViewComponent {
+  private final View view;
+
+  public SpaceView(ComponentContainer container) {
+    super(container);
+    view = new View(form);
+    container.$add(this);
+  }
+
+  @Override
+  public View getView() {
+    return view;
+  }
+}

@@ -1,0 +1,57 @@
+// Stand-in for the part of the Kawa runtime (old API) that the screens were compiled against.
+package gnu.math;
+
+/** An exact integer (up to 64 bits here). */
+public class IntNum extends Number {
+  private final long value;
+
+  private IntNum(long value) {
+    this.value = value;
+  }
+
+  public static IntNum make(int value) {
+    return new IntNum(value);
+  }
+
+  /** The words are a little-endian two's-complement value: {w, 0} is w unsigned. */
+  public static IntNum make(int[] words) {
+    long value = words[0];
+    if (words.length > 1) value = ((long) words[1] << 32) | (words[0] & 0xFFFFFFFFL);
+    return new IntNum(value);
+  }
+
+  @Override
+  public int intValue() {
+    return (int) value;
+  }
+
+  @Override
+  public long longValue() {
+    return value;
+  }
+
+  @Override
+  public float floatValue() {
+    return value;
+  }
+
+  @Override
+  public double doubleValue() {
+    return value;
+  }
+
+  @Override
+  public boolean equals(Object other) {
+    return other instanceof IntNum && ((IntNum) other).value == value;
+  }
+
+  @Override
+  public int hashCode() {
+    return Long.hashCode(value);
+  }
+
+  @Override
+  public String toString() {
+    return Long.toString(value);
+  }
+}
