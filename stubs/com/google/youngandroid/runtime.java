@@ -290,6 +290,7 @@ public class runtime extends ModuleBody implements Runnable {
   /** Java values as the screens' values: whole numbers as IntNum, text as String, collections as lists. */
   public static Object sanitizeComponentData(Object data) {
     if (data instanceof CharSequence) return data.toString();
+    if (data instanceof Boolean) return (Boolean) data ? Boolean.TRUE : Boolean.FALSE;
     if (data instanceof Integer || data instanceof Long || data instanceof Short || data instanceof Byte) {
       return integer(((Number) data).longValue());
     }

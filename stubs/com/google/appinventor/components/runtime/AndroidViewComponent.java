@@ -49,12 +49,11 @@ public abstract class AndroidViewComponent implements Component {
     int pixels = size == -1 ? ViewGroup.LayoutParams.WRAP_CONTENT
         : size == -2 ? ViewGroup.LayoutParams.MATCH_PARENT
         : size <= -1000 ? screen * (-size - 1000) / 100 : size;
-    if (params instanceof LinearLayout.LayoutParams) {
-      // fill parent along the container's own direction takes the room its siblings leave
-      boolean along = getView().getParent() instanceof LinearLayout
-          && (((LinearLayout) getView().getParent()).getOrientation() == LinearLayout.HORIZONTAL) == horizontal;
-      ((LinearLayout.LayoutParams) params).weight = size == -2 && along ? 1 : 0;
-      if (size == -2 && along) pixels = 0;
+    // fill parent along the container's own direction takes the room its siblings leave
+    if (params instanceof LinearLayout.LayoutParams && getView().getParent() instanceof LinearLayout
+        && (((LinearLayout) getView().getParent()).getOrientation() == LinearLayout.HORIZONTAL) == horizontal) {
+      ((LinearLayout.LayoutParams) params).weight = size == -2 ? 1 : 0;
+      if (size == -2) pixels = 0;
     }
     if (horizontal) params.width = pixels;
     else params.height = pixels;
