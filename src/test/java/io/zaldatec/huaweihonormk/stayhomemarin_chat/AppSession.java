@@ -31,6 +31,7 @@ public class AppSession {
 
   @Test
   public void run() throws Exception {
+    SystemClock.setCurrentTimeMillis(System.currentTimeMillis()); // the device's clock starts at the host's
     ChatServer server = ChatServer.start(0);
     Screen1Test.tinyDb().edit().putString("server", "\"" + server.url() + "\"").commit();
     AppDriver driver = new AppDriver().start(Screen1.class, null);
