@@ -176,6 +176,14 @@ public class runtime extends ModuleBody implements Runnable {
     return null;
   }
 
+  public static Object lookupInCurrentFormEnvironment(Symbol name) {
+    try {
+      return lookupComponent(name);
+    } catch (Throwable e) {
+      throw sneaky(e);
+    }
+  }
+
   public static Object addToCurrentFormEnvironment(Symbol name, Object object) {
     return invoke($Stthis$Mnform$St, "addToFormEnvironment", new Object[] {name, object});
   }

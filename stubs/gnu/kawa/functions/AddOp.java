@@ -21,4 +21,21 @@ public class AddOp {
       return result;
     }
   };
+
+  /** Addition, exact while all are IntNums. */
+  public static Procedure $Pl = new Procedure() {
+    @Override
+    public Object applyN(Object[] args) {
+      boolean exact = true;
+      for (Object arg : args) exact &= arg instanceof IntNum;
+      if (exact) {
+        long result = 0;
+        for (Object arg : args) result += ((IntNum) arg).longValue();
+        return IntNum.make(new int[] {(int) result, (int) (result >> 32)});
+      }
+      double result = 0;
+      for (Object arg : args) result += ((Number) arg).doubleValue();
+      return result;
+    }
+  };
 }

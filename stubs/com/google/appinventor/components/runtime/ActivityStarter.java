@@ -1,7 +1,7 @@
 // Stand-in for the component runtime the screens were written for: plain Android views, only what the screens use.
 package com.google.appinventor.components.runtime;
 
-/** Starts other apps' activities; the screens only set what it would start. */
+/** Starts other apps' activities. */
 public class ActivityStarter extends AndroidNonvisibleComponent {
   private String action = "";
   private String dataUri = "";
@@ -16,5 +16,9 @@ public class ActivityStarter extends AndroidNonvisibleComponent {
 
   public void DataUri(String dataUri) {
     this.dataUri = dataUri;
+  }
+
+  public void StartActivity() {
+    form.startActivity(new android.content.Intent(action, android.net.Uri.parse(dataUri)));
   }
 }

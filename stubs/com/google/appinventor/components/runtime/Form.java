@@ -245,4 +245,9 @@ public class Form extends Activity implements Component, ComponentContainer, Han
   public void Theme(String name) { theme = name; }
 
   public void VersionName(String name) { versionName = name; }
+
+  public void KeepScreenOn(boolean on) {
+    if (on) getWindow().addFlags(android.view.WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+    else getWindow().clearFlags(android.view.WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+  }
 }

@@ -73,4 +73,10 @@ public class HVArrangement extends AndroidViewComponent implements ComponentCont
       view.setBackgroundColor(backgroundColor);
     }
   }
+
+  /** When clickable, a tap raises Click. */
+  public void Clickable(boolean clickable) {
+    view.setOnClickListener(clickable ? v -> EventDispatcher.dispatchEvent(this, "Click") : null);
+    view.setClickable(clickable);
+  }
 }

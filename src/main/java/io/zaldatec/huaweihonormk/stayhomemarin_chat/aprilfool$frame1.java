@@ -24,10 +24,10 @@ public class aprilfool$frame1
 	 * Shared by every builder below. A value that is a Package counts as unbound and raises
 	 * "Unbound Variable" rather than being passed on.
 	 */
-	Object responseContent;
+	Object $responseContent;
 	final ModuleMethod buildText1Method = new ModuleMethod(this, 5, null, 0);
 	/**
-	 * Calls global Lit77 with responseContent and the bracket strings, turns every "+" into a
+	 * Calls global Lit77 with $responseContent and the bracket strings, turns every "+" into a
 	 * space, then tests whether field Lit516 of the "|||||"-separated result is blank.
 	 */
 	Object buildText1() throws Throwable {
@@ -35,7 +35,7 @@ public class aprilfool$frame1
 		// The appended "||||| ||||| ||||| " pads the text so a short reply still yields the
 		// selected field. For example, "abc" becomes "abc||||| ||||| ||||| ", which splits into
 		// "abc", " ", " ", " "; a missing field trims to "" and tests as empty instead of failing.
-		LList args = LList.list1(runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(aprilfool.Lit77, runtime.$Stthe$Mnnull$Mnvalue$St), (responseContent instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(aprilfool.Lit502), " is not bound in the current context" }), "Unbound Variable") : responseContent), "[\"", "\"]"), "+", " "), aprilfool.Lit513, "replace all"), "||||| ||||| ||||| "), aprilfool.Lit514, "join"), "|||||"), aprilfool.Lit515, "split"), aprilfool.Lit516), aprilfool.Lit517, "select list item")), aprilfool.Lit518, "trim"));
+		LList args = LList.list1(runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(aprilfool.Lit77, runtime.$Stthe$Mnnull$Mnvalue$St), ($responseContent instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(aprilfool.Lit502), " is not bound in the current context" }), "Unbound Variable") : $responseContent), "[\"", "\"]"), "+", " "), aprilfool.Lit513, "replace all"), "||||| ||||| ||||| "), aprilfool.Lit514, "join"), "|||||"), aprilfool.Lit515, "split"), aprilfool.Lit516), aprilfool.Lit517, "select list item")), aprilfool.Lit518, "trim"));
 		return runtime.callYailPrimitive(proc, args, aprilfool.Lit519, "is text empty?");
 	}
 
@@ -44,12 +44,12 @@ public class aprilfool$frame1
 	 */
 	Object buildText2() throws Throwable {
 		ModuleMethod proc = runtime.string$Mnempty$Qu;
-		LList args = LList.list1(runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(aprilfool.Lit77, runtime.$Stthe$Mnnull$Mnvalue$St), (responseContent instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(aprilfool.Lit502), " is not bound in the current context" }), "Unbound Variable") : responseContent), "[\"", "\"]"), "+", " "), aprilfool.Lit520, "replace all"), "||||| ||||| ||||| "), aprilfool.Lit521, "join"), "|||||"), aprilfool.Lit522, "split"), aprilfool.Lit10), aprilfool.Lit523, "select list item")), aprilfool.Lit524, "trim"));
+		LList args = LList.list1(runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(aprilfool.Lit77, runtime.$Stthe$Mnnull$Mnvalue$St), ($responseContent instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(aprilfool.Lit502), " is not bound in the current context" }), "Unbound Variable") : $responseContent), "[\"", "\"]"), "+", " "), aprilfool.Lit520, "replace all"), "||||| ||||| ||||| "), aprilfool.Lit521, "join"), "|||||"), aprilfool.Lit522, "split"), aprilfool.Lit10), aprilfool.Lit523, "select list item")), aprilfool.Lit524, "trim"));
 		return runtime.callYailPrimitive(proc, args, aprilfool.Lit525, "is text empty?");
 	}
 
 	final ModuleMethod buildText2Method = new ModuleMethod(this, 6, null, 0);
-	static Object playSound() {
+	static Object lambda138() {
 		return runtime.callComponentMethod(aprilfool.Lit8, aprilfool.Lit11, LList.list2("sound", Boolean.TRUE), aprilfool.Lit593);
 	}
 
@@ -60,13 +60,13 @@ public class aprilfool$frame1
 	 */
 	Object buildNotEmpty() throws Throwable {
 		ModuleMethod proc = runtime.yail$Mnnot;
-		LList args = LList.list1(runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(aprilfool.Lit77, runtime.$Stthe$Mnnull$Mnvalue$St), (responseContent instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(aprilfool.Lit502), " is not bound in the current context" }), "Unbound Variable") : responseContent), "[\"", "\"]"), "+", " "), aprilfool.Lit594, "replace all"), "|||||"), aprilfool.Lit595, "split"), aprilfool.Lit84), aprilfool.Lit596, "select list item")), aprilfool.Lit597, "is text empty?"));
+		LList args = LList.list1(runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(aprilfool.Lit77, runtime.$Stthe$Mnnull$Mnvalue$St), ($responseContent instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(aprilfool.Lit502), " is not bound in the current context" }), "Unbound Variable") : $responseContent), "[\"", "\"]"), "+", " "), aprilfool.Lit594, "replace all"), "|||||"), aprilfool.Lit595, "split"), aprilfool.Lit84), aprilfool.Lit596, "select list item")), aprilfool.Lit597, "is text empty?"));
 		return runtime.callYailPrimitive(proc, args, aprilfool.Lit598, "not");
 	}
 
 	final ModuleMethod buildNotEmptyMethod = new ModuleMethod(this, 7, null, 0);
 	// Replaces every occurrence of the list item at the given position with the item just before it.
-	static Object lookupDeviceModel(Object resultIndex) throws Throwable {
+	static Object lambda140(Object resultIndex) throws Throwable {
 		SimpleSymbol symbol = aprilfool.Lit132;
 		ModuleMethod proc = runtime.string$Mnreplace$Mnall;
 		Object arg0 = runtime.lookupGlobalVarInCurrentFormEnvironment(aprilfool.Lit132, runtime.$Stthe$Mnnull$Mnvalue$St);
@@ -125,8 +125,8 @@ public class aprilfool$frame1
 			aprilfool$frame1$1frame2 frame = new aprilfool$frame1$1frame2();
 			frame.staticLink = this;
 			frame.$Styail$Mnbreak$St = yailBreak;
-			// Loops once per word of the property text
-			runtime.yailForRange(frame.lambda$Fn142, aprilfool.Lit10, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.callYailPrimitive(runtime.string$Mnsplit$Mnat$Mnspaces, LList.list1(runtime.get$Mnproperty.apply2(aprilfool.Lit206, aprilfool.Lit5)), aprilfool.Lit653, "split at spaces")), aprilfool.Lit654, "length of list"), aprilfool.Lit10);
+			// Loops once per word of the property text, a full-width space separating words as the body does
+			runtime.yailForRange(frame.lambda$Fn142, aprilfool.Lit10, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.callYailPrimitive(runtime.string$Mnsplit$Mnat$Mnspaces, LList.list1(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.get$Mnproperty.apply2(aprilfool.Lit206, aprilfool.Lit5), "\u3000", " "), aprilfool.Lit649, "replace all")), aprilfool.Lit653, "split at spaces")), aprilfool.Lit654, "length of list"), aprilfool.Lit10);
 			// Marks the continuation as used after a normal finish, so a break attempted later
 			// cannot jump back into this finished loop.
 			yailBreak.invoked = true;
@@ -149,7 +149,7 @@ public class aprilfool$frame1
 			aprilfool$frame1$1frame3 frame = new aprilfool$frame1$1frame3();
 			frame.staticLink = this;
 			frame.$Styail$Mnbreak$St = yailBreak;
-			runtime.yailForRange(frame.lambda$Fn144, aprilfool.Lit10, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.callYailPrimitive(runtime.string$Mnsplit$Mnat$Mnspaces, LList.list1(runtime.get$Mnproperty.apply2(aprilfool.Lit206, aprilfool.Lit5)), aprilfool.Lit665, "split at spaces")), aprilfool.Lit666, "length of list"), aprilfool.Lit10);
+			runtime.yailForRange(frame.lambda$Fn144, aprilfool.Lit10, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.callYailPrimitive(runtime.string$Mnsplit$Mnat$Mnspaces, LList.list1(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.get$Mnproperty.apply2(aprilfool.Lit206, aprilfool.Lit5), "\u3000", " "), aprilfool.Lit649, "replace all")), aprilfool.Lit665, "split at spaces")), aprilfool.Lit666, "length of list"), aprilfool.Lit10);
 			yailBreak.invoked = true;
 		} catch (Throwable e) {
 			Continuation.handleException(e, yailBreak);
@@ -162,13 +162,13 @@ public class aprilfool$frame1
 	 * True when property Lit5 of component Lit206 holds any text at all; whitespace counts as text
 	 * because nothing is trimmed.
 	 */
-	static Object isTextNotEmpty() throws Throwable {
+	static Object lambda146() throws Throwable {
 		LList args = LList.list1(runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.get$Mnproperty.apply2(aprilfool.Lit206, aprilfool.Lit5)), aprilfool.Lit667, "is text empty?"));
 		ModuleMethod proc = runtime.yail$Mnnot;
 		return runtime.callYailPrimitive(proc, args, aprilfool.Lit668, "not");
 	}
 
-	static Object playSound2() {
+	static Object lambda147() {
 		return runtime.callComponentMethod(aprilfool.Lit8, aprilfool.Lit11, LList.list2("sound", Boolean.TRUE), aprilfool.Lit708);
 	}
 
@@ -178,7 +178,7 @@ public class aprilfool$frame1
 	 */
 	Object buildNotEmpty2() throws Throwable {
 		ModuleMethod proc = runtime.yail$Mnnot;
-		LList args = LList.list1(runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(aprilfool.Lit77, runtime.$Stthe$Mnnull$Mnvalue$St), (responseContent instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(aprilfool.Lit502), " is not bound in the current context" }), "Unbound Variable") : responseContent), "[\"", "\"]"), "+", " "), aprilfool.Lit709, "replace all"), "|||||"), aprilfool.Lit710, "split"), aprilfool.Lit84), aprilfool.Lit711, "select list item")), aprilfool.Lit712, "is text empty?"));
+		LList args = LList.list1(runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(aprilfool.Lit77, runtime.$Stthe$Mnnull$Mnvalue$St), ($responseContent instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(aprilfool.Lit502), " is not bound in the current context" }), "Unbound Variable") : $responseContent), "[\"", "\"]"), "+", " "), aprilfool.Lit709, "replace all"), "|||||"), aprilfool.Lit710, "split"), aprilfool.Lit84), aprilfool.Lit711, "select list item")), aprilfool.Lit712, "is text empty?"));
 		return runtime.callYailPrimitive(proc, args, aprilfool.Lit713, "not");
 	}
 
