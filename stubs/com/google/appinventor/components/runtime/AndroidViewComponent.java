@@ -30,7 +30,7 @@ public abstract class AndroidViewComponent implements Component {
   }
 
   public boolean Visible() {
-    return getView().getVisibility() == View.VISIBLE;
+    return getView().getVisibility() != View.GONE;
   }
 
   public void Width(int width) {

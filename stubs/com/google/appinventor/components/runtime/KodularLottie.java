@@ -2,6 +2,7 @@
 package com.google.appinventor.components.runtime;
 
 import android.view.View;
+import android.widget.Space;
 
 /** A Lottie animation player. Animation files are not part of the app, so it shows nothing. */
 public class KodularLottie extends AndroidViewComponent {
@@ -10,7 +11,7 @@ public class KodularLottie extends AndroidViewComponent {
 
   public KodularLottie(ComponentContainer container) {
     super(container);
-    view = new View(form);
+    view = new Space(form);
     container.$add(this);
   }
 

@@ -2,6 +2,7 @@
 package com.google.appinventor.components.runtime;
 
 import android.view.View;
+import android.widget.Space;
 
 /** Empty room between components. */
 public class SpaceView extends AndroidViewComponent {
@@ -9,7 +10,7 @@ public class SpaceView extends AndroidViewComponent {
 
   public SpaceView(ComponentContainer container) {
     super(container);
-    view = new View(form);
+    view = new Space(form);
     container.$add(this);
   }
 
