@@ -9,7 +9,6 @@ import static org.junit.Assert.assertTrue;
 import android.content.SharedPreferences;
 import android.widget.CheckBox;
 import android.widget.EditText;
-import android.widget.TextView;
 import com.google.appinventor.components.runtime.Form;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -114,9 +113,7 @@ public class AprilfoolTest {
     startScreen1();
     aprilfool chat = openChat();
     chat.Chat_View1.ReceiveMessage("Bob", "hi all", "", "Pixel", "");
-    TextView name = (TextView) driver.find("Bob");
-    ((android.view.View) name.getParent().getParent()).performLongClick();
-    driver.settle();
+    assertTrue(driver.hold("hi all"));
     assertNotNull(driver.dialog());
     assertTrue(driver.tap("返信"));
     assertEquals("to:Bob ", box("メッセージ"));
