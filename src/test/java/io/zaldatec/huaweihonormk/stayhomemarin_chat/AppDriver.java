@@ -226,8 +226,7 @@ public class AppDriver {
       else if (v instanceof Button) {
         out.append("  [").append(((Button) v).getText()).append(v.isEnabled() ? "" : " (disabled)");
         out.append(v instanceof CompoundButton ? (((CompoundButton) v).isChecked() ? " (on)" : " (off)") : "").append("]\n");
-      }
-      else if (v instanceof TextView && ((TextView) v).getText().length() > 0) out.append("  ").append(((TextView) v).getText()).append('\n');
+      } else if (v instanceof TextView && ((TextView) v).getText().length() > 0) out.append("  ").append(((TextView) v).getText()).append('\n');
       else if (pictures && isPicture(v)) out.append("  [picture ").append(++picture).append("]\n");
       else if (v instanceof AdapterView) {
         for (int i = 0; i < ((AdapterView<?>) v).getCount(); i++) out.append("  - ").append(((AdapterView<?>) v).getItemAtPosition(i)).append('\n');
