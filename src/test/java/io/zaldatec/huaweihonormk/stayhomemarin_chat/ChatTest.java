@@ -176,10 +176,14 @@ public class ChatTest {
     openChat(null, "");
     publish("Bob", "first pair", "", "7", "I01WD", "");
     publish("Bob", "last pair", "", "7", "T00I", "");
-    assertTrue(waitUntil(() -> shows("first pair") && shows("last pair")));
+    publish("Bob", "longer code", "", "7", "X00LDA", "");
+    assertTrue(waitUntil(() -> shows("first pair") && shows("last pair") && shows("longer code")));
     assertTrue(shows("ZenFone 6"));
     assertFalse(shows("I01WD"));
     assertFalse(shows("T00I"));
+    // X00LDA is not read as X00LD followed by an A
+    assertTrue(shows("ZenFone Live"));
+    assertFalse(shows("SelfieA"));
   }
 
   @Test
