@@ -910,18 +910,18 @@ public class aprilfool$frame extends ModuleBody
             // The rejection codes step with the argument that failed: -786431 for the first,
             // -786430 for the second, -786429 for the third and -786428 for the fourth. The low
             // bits therefore carry the 1-based position.
-            if(!(value1 instanceof aprilfool))
+            if(!(value1 instanceof Component))
                 return -786431;
             // Each value is stored only after it passes its check. On a rejection, the earlier
             // value fields stay written, but proc and pc are left untouched.
             callcontext.value1 = value1;
-            if(!(value2 instanceof Component))
+            if(!(value2 instanceof String))
                 return -786430;
             callcontext.value2 = value2;
             if(!(value3 instanceof String))
                 return -786429;
             callcontext.value3 = value3;
-            if(!(value4 instanceof String))
+            if(!(value4 instanceof Object[]))
                 return -786428;
             callcontext.value4 = value4;
             // pc records the arity, 4 here, so the later call goes to apply4. It is set only after
@@ -931,14 +931,13 @@ public class aprilfool$frame extends ModuleBody
             return 0;
 
         case 26: // '\032'
-            if(!(value1 instanceof aprilfool))
+            if(!(value1 instanceof Component))
                 return -786431;
             callcontext.value1 = value1;
-            if(!(value2 instanceof Component))
+            if(!(value2 instanceof String))
                 return -786430;
             callcontext.value2 = value2;
-            if(!(value3 instanceof String))
-                return -786429;
+            // value3 is accepted with no type check, because apply4 reads it only as a flag.
             callcontext.value3 = value3;
             // This condition is always true. For selector 26, value4 is therefore accepted with no
             // type check, and -786428 is never returned from this case.
@@ -1999,19 +1998,12 @@ public class aprilfool$frame extends ModuleBody
         default:
             return super.match1(moduleMethod, value1, callcontext);
 
-        // Selector 24 matches only when the argument is an aprilfool instance. Anything else is
-        // rejected as a bad first argument.
+        // Selector 24 takes any value: apply1 hands it to processException as it is.
         case 24: // '\030'
-            if(!(value1 instanceof aprilfool))
-            {
-                return -786431;
-            } else
-            {
-                callcontext.value1 = value1;
-                callcontext.proc = moduleMethod;
-                callcontext.pc = 1;
-                return 0;
-            }
+            callcontext.value1 = value1;
+            callcontext.proc = moduleMethod;
+            callcontext.pc = 1;
+            return 0;
 
         // These selectors take any value. pc 1 sends the later call to apply1.
         case 13: // '\r'

@@ -108,14 +108,7 @@ public class setting$frame extends ModuleBody {
                 return 0;
             case 11:
             case 12:
-                callContext.value1 = arg1;
-                callContext.proc = moduleMethod;
-                callContext.pc = 1;
-                return 0;
             case 13:
-                if (!(arg1 instanceof setting)) {
-                    return -786431;
-                }
                 callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
@@ -320,12 +313,12 @@ public class setting$frame extends ModuleBody {
                 i = 0;
                 break;
             case 14:
-                if (!(arg1 instanceof setting)) {
+                if (!(arg1 instanceof Component)) {
                     i = -786431;
                     break;
                 }
                 callContext.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     i = -786430;
                     break;
                 }
@@ -335,7 +328,7 @@ public class setting$frame extends ModuleBody {
                     break;
                 }
                 callContext.value3 = arg3;
-                if (!(arg4 instanceof String)) {
+                if (!(arg4 instanceof Object[])) {
                     i = -786428;
                     break;
                 }
@@ -345,20 +338,17 @@ public class setting$frame extends ModuleBody {
                 i = 0;
                 break;
             case 15:
-                if (!(arg1 instanceof setting)) {
+                if (!(arg1 instanceof Component)) {
                     i = -786431;
                     break;
                 }
                 callContext.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     i = -786430;
                     break;
                 }
                 callContext.value2 = arg2;
-                if (!(arg3 instanceof String)) {
-                    i = -786429;
-                    break;
-                }
+                // Argument 3 is stored without a type check, because apply4 reads it only as a flag.
                 callContext.value3 = arg3;
                 // Argument 4 is stored without a type check here.
                 callContext.value4 = arg4;

@@ -149,4 +149,17 @@ public class AprilfoolTest {
     driver.back();
     assertTrue(driver.top() instanceof Screen1);
   }
+
+  @Test
+  public void formProceduresTakeTheArgumentsTheirBodiesTake() throws Throwable {
+    startScreen1();
+    aprilfool chat = openChat();
+    assertTrue(driver.type("メッセージ", "hello"));
+    assertEquals(Boolean.TRUE, chat.dispatchEvent.apply4(chat.clear, "clear", "Click", new Object[0]));
+    assertEquals("", box("メッセージ"));
+    chat.dispatchGenericEvent.apply4(chat.clear, "Click", Boolean.TRUE, new Object[0]);
+    chat.process$Mnexception.apply1(new RuntimeException("boom"));
+    driver.settle();
+    assertNotNull(driver.find("boom"));
+  }
 }

@@ -83,4 +83,14 @@ public class ImageScreenTest {
     assertTrue(driver.describe(), driver.top() instanceof Screen1);
     assertTrue(!driver.top().isFinishing());
   }
+
+  @Test
+  public void formProceduresTakeTheArgumentsTheirBodiesTake() throws Throwable {
+    image screen = open("no-such-picture.png");
+    assertEquals(Boolean.TRUE, screen.dispatchEvent.apply4(screen, "image", "Initialize", new Object[0]));
+    screen.dispatchGenericEvent.apply4(screen, "Initialize", Boolean.TRUE, new Object[0]);
+    screen.process$Mnexception.apply1(new RuntimeException("boom"));
+    driver.settle();
+    assertNotNull(driver.find("boom"));
+  }
 }

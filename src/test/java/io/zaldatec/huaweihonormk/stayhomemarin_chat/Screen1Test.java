@@ -127,4 +127,17 @@ public class Screen1Test {
     assertNull(driver.dialog());
     assertTrue(driver.top() instanceof Screen1);
   }
+
+  @Test
+  public void formProceduresTakeTheArgumentsTheirBodiesTake() throws Throwable {
+    AppDriver driver = startWithNickname();
+    Screen1 screen = (Screen1) driver.top();
+    assertEquals(Boolean.TRUE, screen.dispatchEvent.apply4(screen.edit_p, "edit_p", "Click", new Object[0]));
+    driver.settle();
+    assertTrue(driver.top() instanceof setting);
+    driver.back();
+    screen.process$Mnexception.apply1(new RuntimeException("boom"));
+    driver.settle();
+    assertNotNull(driver.find("boom"));
+  }
 }

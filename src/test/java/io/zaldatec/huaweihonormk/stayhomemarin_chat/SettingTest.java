@@ -81,4 +81,14 @@ public class SettingTest {
     assertNull(driver.top());
     assertFalse(tinyDb().contains("nickname"));
   }
+
+  @Test
+  public void formProceduresTakeTheArgumentsTheirBodiesTake() throws Throwable {
+    AppDriver driver = new AppDriver().start(setting.class, null);
+    setting screen = (setting) driver.top();
+    type(screen.Text_Box1, "Bob");
+    assertEquals(Boolean.TRUE, screen.dispatchEvent.apply4(screen.Button1, "Button1", "Click", new Object[0]));
+    screen.dispatchGenericEvent.apply4(screen.Button1, "Click", Boolean.TRUE, new Object[0]);
+    assertEquals("\"Bob\"", tinyDb().getString("nickname", null));
+  }
 }
