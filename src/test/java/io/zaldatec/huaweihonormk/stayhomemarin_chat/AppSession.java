@@ -54,7 +54,7 @@ public class AppSession {
     show(driver);
     String script = System.getProperty("app.script");
     BufferedReader in = new BufferedReader(script != null ? new StringReader(script) : new InputStreamReader(System.in));
-    for (String line; (line = in.readLine()) != null && driver.top() != null; ) {
+    for (String line; driver.top() != null && (line = in.readLine()) != null; ) {
       line = line.trim();
       System.out.println("> " + line);
       String arg = line.contains(" ") ? line.substring(line.indexOf(' ') + 1) : "";
