@@ -136,6 +136,7 @@ public class Screen1Test {
     driver.settle();
     assertTrue(driver.top() instanceof setting);
     driver.back();
+    screen.dispatchGenericEvent.apply4(screen.edit_p, "Click", Boolean.TRUE, new Object[0]);
     screen.process$Mnexception.apply1(new RuntimeException("boom"));
     driver.settle();
     assertNotNull(driver.find("boom"));
