@@ -16,25 +16,23 @@ public class aprilfool$frame0 extends ModuleBody {
     final ModuleMethod lambda$Fn50 = new ModuleMethod(this, 2, null, 0);
 
     Object picContains() throws Throwable {
-        ModuleMethod moduleMethod = runtime.string$Mncontains;
-        Object obj = this.$result;
+        Object result = this.$result;
         // A Package value marks a variable that was never assigned. Reading it raises the "Unbound
         // Variable" runtime error instead of passing the marker on.
-        if (obj instanceof Package) {
-            obj = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(aprilfool.Lit161), " is not bound in the current context"}), "Unbound Variable");
+        if (result instanceof Package) {
+            result = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(aprilfool.Lit161), " is not bound in the current context"}), "Unbound Variable");
         }
         // Yields whatever the contains primitive returns for $result and the literal "[pic]:".
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(obj, "[pic]:"), aprilfool.Lit162, "contains");
+        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(result, "[pic]:"), aprilfool.Lit162, "contains");
     }
 
     Object isUploadScreen() throws Throwable {
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
-        Object obj = this.$otherScreenName;
-        if (obj instanceof Package) {
-            obj = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(aprilfool.Lit163), " is not bound in the current context"}), "Unbound Variable");
+        Object otherScreenName = this.$otherScreenName;
+        if (otherScreenName instanceof Package) {
+            otherScreenName = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(aprilfool.Lit163), " is not bound in the current context"}), "Unbound Variable");
         }
         // Compares the literal "upload" with $otherScreenName using yail-equal, not Java equals.
-        return runtime.callYailPrimitive(moduleMethod, LList.list2("upload", obj), aprilfool.Lit164, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2("upload", otherScreenName), aprilfool.Lit164, "=");
     }
 
     @Override // gnu.expr.ModuleBody

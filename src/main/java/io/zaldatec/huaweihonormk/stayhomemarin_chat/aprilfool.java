@@ -3013,7 +3013,7 @@ public class aprilfool extends Form implements Runnable {
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(($responseCode instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit289), " is not bound in the current context"}), "Unbound Variable") : $responseCode), Lit290), Lit80, "=") != Boolean.FALSE) {
          runtime.addGlobalVarToCurrentFormEnvironment(Lit21, Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit77, runtime.$Stthe$Mnnull$Mnvalue$St), (frame.$responseContent instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit502), " is not bound in the current context"}), "Unbound Variable") : frame.$responseContent), "],\"", "\"]"));
          if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2((frame.$responseContent instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit502), " is not bound in the current context"}), "Unbound Variable") : frame.$responseContent), "[\""), Lit34, "contains") != Boolean.FALSE) {
-            if (runtime.processOrDelayed$V(new Object[]{frame.buildText1Method, frame.buildText2Method}) == Boolean.FALSE) {
+            if (runtime.processOrDelayed$V(new Object[]{frame.idIsBlankMethod, frame.nicknameIsBlankMethod}) == Boolean.FALSE) {
                runtime.addGlobalVarToCurrentFormEnvironment(Lit32, runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit77, runtime.$Stthe$Mnnull$Mnvalue$St), (frame.$responseContent instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit502), " is not bound in the current context"}), "Unbound Variable") : frame.$responseContent), "[\"", "\"]"), "+", " "), Lit22, "replace all"), "||||| ||||| ||||| ||||| ||||| "), Lit34, "join"), "|||||"), Lit34, "split"));
                runtime.addGlobalVarToCurrentFormEnvironment(Lit132, runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit32, runtime.$Stthe$Mnnull$Mnvalue$St), Lit294), Lit33, "select list item")), Lit17, "trim"));
                Continuation yailBreak = new Continuation(CallContext.getInstance());
@@ -3023,9 +3023,9 @@ public class aprilfool extends Form implements Runnable {
                } catch (Throwable e) {
                   Continuation.handleException(e, yailBreak);
                }
-               if (runtime.processAndDelayed$V(new Object[]{frame.initMethod, ngListNotEmpty}) == Boolean.FALSE) {
+               if (runtime.processAndDelayed$V(new Object[]{frame.hasNgWordMethod, ngListNotEmpty}) == Boolean.FALSE) {
                   Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit40, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit77, runtime.$Stthe$Mnnull$Mnvalue$St), (frame.$responseContent instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit502), " is not bound in the current context"}), "Unbound Variable") : frame.$responseContent), "[\"", "\"]"), "+", " "), Lit22, "replace all"));
-                  if (runtime.processAndDelayed$V(new Object[]{soundOn, frame.buildNotEmptyMethod}) != Boolean.FALSE) {
+                  if (runtime.processAndDelayed$V(new Object[]{soundOn, frame.hasTextMethod}) != Boolean.FALSE) {
                      runtime.callComponentMethod(Lit295, Lit296, LList.Empty, LList.Empty);
                   }
                   if (runtime.get$Mnproperty.apply2(Lit61, Lit60) != Boolean.FALSE) {
@@ -3034,7 +3034,7 @@ public class aprilfool extends Form implements Runnable {
                   if (runtime.get$Mnproperty.apply2(Lit63, Lit60) != Boolean.FALSE) {
                      runtime.callComponentMethod(Lit44, Lit144, LList.Empty, LList.Empty);
                   }
-                  if (runtime.processAndDelayed$V(new Object[]{soundOn2, frame.buildNotEmpty2Method}) != Boolean.FALSE) {
+                  if (runtime.processAndDelayed$V(new Object[]{soundOn2, frame.hasText2Method}) != Boolean.FALSE) {
                      runtime.callComponentMethod(Lit295, Lit300, LList.list1(Lit299), Lit301);
                   }
                }
