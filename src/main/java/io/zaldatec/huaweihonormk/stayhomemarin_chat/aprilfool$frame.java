@@ -939,18 +939,11 @@ public class aprilfool$frame extends ModuleBody
             callcontext.value2 = value2;
             // value3 is accepted with no type check, because apply4 reads it only as a flag.
             callcontext.value3 = value3;
-            // This condition is always true. For selector 26, value4 is therefore accepted with no
-            // type check, and -786428 is never returned from this case.
-            if(1 != 0)
-            {
-                callcontext.value4 = value4;
-                callcontext.proc = moduleMethod;
-                callcontext.pc = 4;
-                return 0;
-            } else
-            {
-                return -786428;
-            }
+            // value4 is accepted with no type check.
+            callcontext.value4 = value4;
+            callcontext.proc = moduleMethod;
+            callcontext.pc = 4;
+            return 0;
 
         // Selectors 20, 188, 193, 201 and 78 accept any four values. Type errors for them can only
         // come from the handlers themselves.
@@ -1987,7 +1980,7 @@ public class aprilfool$frame extends ModuleBody
     }
 
     /**
-     * Checks a single argument before apply1 runs. Only selectors 24, 15 and 17 check its type;
+     * Checks a single argument before apply1 runs. Only selectors 15 and 17 check its type;
      * every other listed selector accepts any value.
      */
     @Override
