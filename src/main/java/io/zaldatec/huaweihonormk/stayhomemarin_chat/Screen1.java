@@ -45,7 +45,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -2071,11 +2070,9 @@ public class Screen1 extends Form implements Runnable {
                handled = true;
             } catch (PermissionException exception) {
                exception.printStackTrace();
-               boolean isForm = this == componentObject;
-               // This equals isForm && eventName.equals("PermissionNeeded"). A failing
-               // PermissionNeeded handler on the form itself is reported as an error instead of
-               // being turned into another PermissionDenied.
-               if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+               // A failing PermissionNeeded handler on the form itself is reported as an error instead
+               // of being turned into another PermissionDenied.
+               if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
                   processException(exception);
                } else {
                   // Any other permission failure becomes the form's PermissionDenied event,
@@ -2127,8 +2124,7 @@ public class Screen1 extends Form implements Runnable {
                         lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
          } catch (PermissionException exception) {
             exception.printStackTrace();
-            boolean isForm = this == componentObject;
-            if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+            if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
                processException(exception);
             } else {
                PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -2214,7 +2210,6 @@ public class Screen1 extends Form implements Runnable {
                }
                Object componentInfo = createPair.getCar();
                Object componentName = lists.caddr.apply1(componentInfo);
-               lists.cadddr.apply1(componentInfo);
                Object componentType = lists.cadr.apply1(componentInfo);
                Object containerName = lists.car.apply1(componentInfo);
                Symbol containerSymbol;
@@ -2248,9 +2243,8 @@ public class Screen1 extends Form implements Runnable {
             }
             // Global value thunks run only after every component exists, so a value thunk may
             // refer to components.
-            LList globalVars = lists.reverse(global$Mnvars$Mnto$Mncreate);
             Pair varPair;
-            for (Object rest = globalVars; rest != LList.Empty; rest = varPair.getCdr()) {
+            for (Object rest = lists.reverse(global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = varPair.getCdr()) {
                try {
                   varPair = (Pair) rest;
                } catch (ClassCastException e) {
@@ -2293,7 +2287,6 @@ public class Screen1 extends Form implements Runnable {
                   throw new WrongType(e, "arg0", -2, rest);
                }
                Object componentInfo = initPair.getCar();
-               lists.caddr.apply1(componentInfo);
                Object initThunk = lists.cadddr.apply1(componentInfo);
                // FALSE marks a component that has no designer-property thunk. Tiny_DB1, Sound1,
                // In-App_Update1, Package_Utilities1 and NightMode1 are queued this way and skipped
@@ -2313,7 +2306,6 @@ public class Screen1 extends Form implements Runnable {
                }
                Object componentInfo = initializePair.getCar();
                Object componentName = lists.caddr.apply1(componentInfo);
-               lists.cadddr.apply1(componentInfo);
                // Reads back the field that was set in the creation loop, using the component's
                // name symbol.
                callInitialize(SlotGet.field.apply2(this, componentName));
@@ -2335,11 +2327,8 @@ public class Screen1 extends Form implements Runnable {
     */
    public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) {
       try {
-         LList symbols = LList.makeList(argsArray, 0);
-         Procedure apply = Scheme.apply;
-         ModuleMethod stringAppend = strings.string$Mnappend;
          LList names = LList.Empty;
-         Object rest = symbols;
+         Object rest = LList.makeList(argsArray, 0);
          while (rest != LList.Empty) {
             Pair pair;
             try {
@@ -2357,7 +2346,7 @@ public class Screen1 extends Form implements Runnable {
             }
             names = Pair.make(misc.symbol$To$String(symbol), names);
          }
-         Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+         Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
          CharSequence sequence;
          try {
             sequence = (CharSequence) joined;
@@ -2407,11 +2396,10 @@ public class Screen1 extends Form implements Runnable {
       dispatchEvent = new ModuleMethod(frame, 14, Lit262, 16388);
       dispatchGenericEvent = new ModuleMethod(frame, 15, Lit263, 16388);
       lookup$Mnhandler = new ModuleMethod(frame, 16, Lit264, 8194);
-      ModuleMethod nullValueMethod = new ModuleMethod(frame, 17, null, 0);
-      nullValueMethod.setProperty("source-location", "/tmp/runtime1754105842846325659.scm:615");
       // These thunk fields are static but assigned in the constructor. Each new Screen1 overwrites
       // them, so they always belong to the most recently constructed instance.
-      nullValueThunk = nullValueMethod;
+      nullValueThunk = new ModuleMethod(frame, 17, null, 0);
+      nullValueThunk.setProperty("source-location", "/tmp/runtime1754105842846325659.scm:615");
       $define = new ModuleMethod(frame, 18, "$define", 0);
       formPropertiesThunk = new ModuleMethod(frame, 19, null, 0);
       Screen1$OtherScreenClosed = new ModuleMethod(frame, 20, Lit33, 8194);

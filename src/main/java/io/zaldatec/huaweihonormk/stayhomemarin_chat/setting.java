@@ -35,7 +35,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1251,10 +1250,9 @@ public class setting extends Form implements Runnable {
   }
 
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-    boolean hasEnvironment = form$Mnenvironment != null;
     // Returns defaultValue both when the environment is still null and when the name is unbound. A
     // name that is bound to defaultValue itself cannot be told apart from a missing name.
-    return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment)
+    return form$Mnenvironment != null && form$Mnenvironment.isBound(name)
         ? form$Mnenvironment.get(name) : defaultValue;
   }
 
@@ -1338,8 +1336,7 @@ public class setting extends Form implements Runnable {
           // A PermissionException raised while the form's own PermissionNeeded event is being
           // handled is shown as an error. Any other PermissionException is routed to
           // PermissionDenied. In both cases the event counts as not handled.
-          boolean isPermissionNeededEvent = this == component
-              ? IsEqual.apply(eventName, "PermissionNeeded") : false;
+          boolean isPermissionNeededEvent = this == component && IsEqual.apply(eventName, "PermissionNeeded");
 
           if (isPermissionNeededEvent) {
             this.processException(exception);
@@ -1385,8 +1382,7 @@ public class setting extends Form implements Runnable {
             lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (PermissionException exception) {
         exception.printStackTrace();
-        boolean isPermissionNeededEvent = this == component
-            ? IsEqual.apply(eventName, "PermissionNeeded") : false;
+        boolean isPermissionNeededEvent = this == component && IsEqual.apply(eventName, "PermissionNeeded");
 
         if (isPermissionNeededEvent) {
           this.processException(exception);
@@ -1466,7 +1462,6 @@ public class setting extends Form implements Runnable {
           // caddr is the name, cadr the type and car the container, in the same order they were
           // stored by addToComponents.
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           Symbol containerSymbol;
@@ -1491,9 +1486,8 @@ public class setting extends Form implements Runnable {
           }
           addToFormEnvironment(componentSymbol, componentObject);
         }
-        LList globalVars = lists.reverse(global$Mnvars$Mnto$Mncreate);
         Pair varPair;
-        for (Object rest = globalVars; rest != LList.Empty; rest = varPair.getCdr()) {
+        for (Object rest = lists.reverse(global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = varPair.getCdr()) {
           try {
             varPair = (Pair) rest;
           } catch (ClassCastException e) {
@@ -1533,7 +1527,6 @@ public class setting extends Form implements Runnable {
             throw new WrongType(e, "arg0", -2, rest);
           }
           Object componentInfo = initPair.getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // Tiny_DB1 was queued with FALSE instead of a thunk, so it gets no property step.
           if (initThunk != Boolean.FALSE) {
@@ -1551,7 +1544,6 @@ public class setting extends Form implements Runnable {
           }
           Object componentInfo = initializePair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
         return;
@@ -1569,11 +1561,8 @@ public class setting extends Form implements Runnable {
    */
   public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) {
     try {
-      LList symbols = LList.makeList(argsArray, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;
-      Object rest = symbols;
+      Object rest = LList.makeList(argsArray, 0);
       while (rest != LList.Empty) {
         Pair pair;
         try {
@@ -1593,7 +1582,7 @@ public class setting extends Form implements Runnable {
         // argument order.
         names = Pair.make(misc.symbol$To$String(symbol), names);
       }
-      Object appended = apply.apply2(stringAppend, LList.reverseInPlace(names));
+      Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
       CharSequence sequence;
       try {
         sequence = (CharSequence) appended;
@@ -1640,9 +1629,8 @@ public class setting extends Form implements Runnable {
     dispatchGenericEvent = new ModuleMethod(frame, 15, Lit206, 16388);
     lookup$Mnhandler = new ModuleMethod(frame, 16, Lit207, 8194);
     // Arity 0 with no name. The source-location property only labels this thunk in diagnostics.
-    ModuleMethod method = new ModuleMethod(frame, 17, null, 0);
-    method.setProperty("source-location", "/tmp/runtime1754105842846325659.scm:615");
-    nullValueThunk = method;
+    nullValueThunk = new ModuleMethod(frame, 17, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime1754105842846325659.scm:615");
     $define = new ModuleMethod(frame, 18, "$define", 0);
     afterCreationThunk = new ModuleMethod(frame, 19, null, 0);
     setting$ErrorOccurred = new ModuleMethod(frame, 20, Lit21, 16388);
