@@ -46,7 +46,6 @@ import kawa.lib.lists;
 import kawa.lib.misc;
 import kawa.lib.strings;
 import kawa.standard.Scheme;
-import kawa.standard.require;
 
 /**
  * Form for the profile settings screen. Components are declared in run(CallContext) and only
@@ -56,7 +55,7 @@ import kawa.standard.require;
  */
 public class setting extends Form implements Runnable {
   static ModuleMethod nullValueThunk = null;
-  static ModuleMethod afterCreationThunk = null;
+  static ModuleMethod formPropertiesThunk = null;
   static ModuleMethod horizontalArrangement1ReplThunk = null;
   static ModuleMethod horizontalArrangement1Thunk = null;
   static ModuleMethod horizontalArrangement2ReplThunk = null;
@@ -83,8 +82,8 @@ public class setting extends Form implements Runnable {
   static ModuleMethod label1Copy1Thunk = null;
   static ModuleMethod textBox1CopyReplThunk = null;
   static ModuleMethod textBox1CopyThunk = null;
-  static ModuleMethod space1Copy1ReplThunk = null;
-  static ModuleMethod space1Copy1Thunk = null;
+  static ModuleMethod space1CopyCopy1ReplThunk = null;
+  static ModuleMethod space1CopyCopy1Thunk = null;
   static ModuleMethod horizontalArrangement3CopyCopyReplThunk = null;
   static ModuleMethod horizontalArrangement3CopyCopyThunk = null;
   static ModuleMethod label1Copy1CopyReplThunk = null;
@@ -425,14 +424,7 @@ public class setting extends Form implements Runnable {
     Consumer result = context.consumer;
     // The runtime module is run before any of its statics, such as the REPL flag read below, are
     // used.
-    Object runtimeModule = require.find("com.google.youngandroid.runtime");
-    Runnable runtimeRunnable;
-    try {
-      runtimeRunnable = (Runnable) runtimeModule;
-    } catch (ClassCastException e) {
-      throw new WrongType(e, "java.lang.Runnable.run()", 1, runtimeModule);
-    }
-    runtimeRunnable.run();
+    runtime.$instance.run();
     $Stdebug$Mnform$St = Boolean.FALSE;
     form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
     // The global variables get their own environment, named after the form name with
@@ -446,14 +438,7 @@ public class setting extends Form implements Runnable {
     components$Mnto$Mncreate = LList.Empty;
     global$Mnvars$Mnto$Mncreate = LList.Empty;
     form$Mndo$Mnafter$Mncreation = LList.Empty;
-    Object runtimeModuleAgain = require.find("com.google.youngandroid.runtime");
-    Runnable runtimeRunnableAgain;
-    try {
-      runtimeRunnableAgain = (Runnable) runtimeModuleAgain;
-    } catch (ClassCastException e) {
-      throw new WrongType(e, "java.lang.Runnable.run()", 1, runtimeModuleAgain);
-    }
-    runtimeRunnableAgain.run();
+    runtime.$instance.run();
     // In the REPL every step is applied to the live form right away and its value is written to
     // the result. Otherwise the same step is queued for $define. Each step below follows this same
     // split.
@@ -472,7 +457,7 @@ public class setting extends Form implements Runnable {
     } else {
       // The screen properties are wrapped in a Promise so that $define can force them after the
       // components exist.
-      addToFormDoAfterCreation(new Promise(afterCreationThunk));
+      addToFormDoAfterCreation(new Promise(formPropertiesThunk));
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit21, setting$ErrorOccurred);
@@ -608,9 +593,9 @@ public class setting extends Form implements Runnable {
     }
     Space1_copy_copy1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit120, Lit121, space1Copy1ReplThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit120, Lit121, space1CopyCopy1ReplThunk), result);
     } else {
-      addToComponents(Lit0, Lit122, Lit121, space1Copy1Thunk);
+      addToComponents(Lit0, Lit122, Lit121, space1CopyCopy1Thunk);
     }
     Horizontal_Arrangement3_copy_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1065,7 +1050,7 @@ public class setting extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit94, Lit24, "OK", Lit9);
   }
 
-  // Stores the cleaned profile values and closes the screen; nothing happens without a name
+  // Stores the cleaned profile values and closes the screen; nothing is stored without a name
   public Object Button1$Click() throws Throwable {
     runtime.setThisForm();
     // The keyboard is hidden first, on every click, including when the name is empty and nothing
@@ -1109,7 +1094,7 @@ public class setting extends Form implements Runnable {
               LList.list1(runtime.getProperty$1(Lit30, Lit24)), Lit156, "is text empty?")), Lit157, "not")
           != Boolean.FALSE) {
         // The order is: remove every "@", then trim, then remove "|||||". "@name " becomes "name",
-        // while " name|||||" also becomes "name" because the trim happens before the separator is
+        // while "name |||||" becomes "name " because the trim happens before the separator is
         // removed.
         runtime.callComponentMethod(Lit25, Lit146,
             LList.list2("twitter",
@@ -1119,8 +1104,7 @@ public class setting extends Form implements Runnable {
                             LList.list3(runtime.getProperty$1(Lit30, Lit24), "@", ""), Lit158, "replace all")), Lit159,
                         "trim"), "|||||", ""), Lit160, "replace all")), Lit161);
       }
-      // The screen closes only after the stores above have run. Moving this call earlier would
-      // skip them.
+      // The screen closes last, after the stores above.
       result = runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
     } else {
       result = Values.empty;
@@ -1459,8 +1443,8 @@ public class setting extends Form implements Runnable {
             throw new WrongType(e, "arg0", -2, rest);
           }
           Object componentInfo = componentPair.getCar();
-          // caddr is the name, cadr the type and car the container, in the same order they were
-          // stored by addToComponents.
+          // caddr is the name, cadr the type and car the container, at the positions addToComponents
+          // stored them in.
           Object componentName = lists.caddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
@@ -1632,7 +1616,7 @@ public class setting extends Form implements Runnable {
     nullValueThunk = new ModuleMethod(frame, 17, null, 0);
     nullValueThunk.setProperty("source-location", "/tmp/runtime1754105842846325659.scm:615");
     $define = new ModuleMethod(frame, 18, "$define", 0);
-    afterCreationThunk = new ModuleMethod(frame, 19, null, 0);
+    formPropertiesThunk = new ModuleMethod(frame, 19, null, 0);
     setting$ErrorOccurred = new ModuleMethod(frame, 20, Lit21, 16388);
     setting$Initialize = new ModuleMethod(frame, 21, Lit32, 0);
     horizontalArrangement1ReplThunk = new ModuleMethod(frame, 22, null, 0);
@@ -1663,8 +1647,8 @@ public class setting extends Form implements Runnable {
     label1Copy1Thunk = new ModuleMethod(frame, 47, null, 0);
     textBox1CopyReplThunk = new ModuleMethod(frame, 48, null, 0);
     textBox1CopyThunk = new ModuleMethod(frame, 49, null, 0);
-    space1Copy1ReplThunk = new ModuleMethod(frame, 50, null, 0);
-    space1Copy1Thunk = new ModuleMethod(frame, 51, null, 0);
+    space1CopyCopy1ReplThunk = new ModuleMethod(frame, 50, null, 0);
+    space1CopyCopy1Thunk = new ModuleMethod(frame, 51, null, 0);
     horizontalArrangement3CopyCopyReplThunk = new ModuleMethod(frame, 52, null, 0);
     horizontalArrangement3CopyCopyThunk = new ModuleMethod(frame, 53, null, 0);
     label1Copy1CopyReplThunk = new ModuleMethod(frame, 54, null, 0);
@@ -1701,19 +1685,19 @@ public class setting extends Form implements Runnable {
   public void run() {
     // The current consumer is swapped for VoidConsumer, so values written during run(CallContext)
     // are discarded. The saved consumer is handed back to runCleanup along with any error.
-    CallContext instance = CallContext.getInstance();
-    Consumer consumer = instance.consumer;
-    instance.consumer = VoidConsumer.instance;
+    CallContext context = CallContext.getInstance();
+    Consumer consumer = context.consumer;
+    context.consumer = VoidConsumer.instance;
     Throwable error;
     try {
-      run(instance);
+      run(context);
       error = null;
     } catch (Throwable thrown) {
       // The error is caught rather than left to propagate so that runCleanup always runs. Whether
       // the error is thrown again is left to runCleanup.
       error = thrown;
     }
-    ModuleBody.runCleanup(instance, error, consumer);
+    ModuleBody.runCleanup(context, error, consumer);
   }
 
   @SuppressWarnings("unchecked")
