@@ -10,9 +10,9 @@ import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 
 /**
- * Routes calls from the Scheme runtime to methods of the form instance in $main. The selector
- * number on each ModuleMethod picks the target, and each arity has a matchN/applyN pair that must
- * list the same selectors.
+ * Routes calls from the Scheme runtime to methods of the form instance in $main and to the form's
+ * static lambdas. The selector number on each ModuleMethod picks the target, and each arity has a
+ * matchN/applyN pair that must list the same selectors.
  */
 public class Screen1$frame extends ModuleBody {
     /**
@@ -303,9 +303,7 @@ public class Screen1$frame extends ModuleBody {
      * later one fails.
      */
     public int match4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4, CallContext callContext) {
-        // Every case assigns this before the switch ends, so the initial 0 is never returned
-        // as-is.
-        int i = 0;
+        int result;
 
         switch (moduleMethod.selector) {
             case 9:
@@ -315,41 +313,41 @@ public class Screen1$frame extends ModuleBody {
                 callContext.value4 = arg4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
-                i = 0;
+                result = 0;
                 break;
             case 14:
                 if (!(arg1 instanceof Component)) {
-                    i = -786431;
+                    result = -786431;
                     break;
                 }
                 callContext.value1 = arg1;
                 if (!(arg2 instanceof String)) {
-                    i = -786430;
+                    result = -786430;
                     break;
                 }
                 callContext.value2 = arg2;
                 if (!(arg3 instanceof String)) {
-                    i = -786429;
+                    result = -786429;
                     break;
                 }
                 callContext.value3 = arg3;
                 if (!(arg4 instanceof Object[])) {
-                    i = -786428;
+                    result = -786428;
                     break;
                 }
                 callContext.value4 = arg4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
-                i = 0;
+                result = 0;
                 break;
             case 15:
                 if (!(arg1 instanceof Component)) {
-                    i = -786431;
+                    result = -786431;
                     break;
                 }
                 callContext.value1 = arg1;
                 if (!(arg2 instanceof String)) {
-                    i = -786430;
+                    result = -786430;
                     break;
                 }
                 callContext.value2 = arg2;
@@ -359,7 +357,7 @@ public class Screen1$frame extends ModuleBody {
                 callContext.value4 = arg4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
-                i = 0;
+                result = 0;
                 break;
             // Like selector 9, the event handler accepts any four arguments.
             case 21:
@@ -369,13 +367,13 @@ public class Screen1$frame extends ModuleBody {
                 callContext.value4 = arg4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
-                i = 0;
+                result = 0;
                 break;
             default:
-                i = super.match4(moduleMethod, arg1, arg2, arg3, arg4, callContext);
+                result = super.match4(moduleMethod, arg1, arg2, arg3, arg4, callContext);
                 break;
         }
-        return i;
+        return result;
     }
 
     /**
