@@ -109,34 +109,34 @@ public class runtime extends ModuleBody implements Runnable {
   }
 
   @Override
-  public Object applyN(ModuleMethod method, Object[] a) throws Throwable {
+  public Object applyN(ModuleMethod method, Object[] args) throws Throwable {
     switch (method.selector) {
-      case 1: return getProperty$1(a[0], a[1]);
+      case 1: return getProperty$1(args[0], args[1]);
       case 2: Form.finishApplication(); return Values.empty;
       case 3: form().closeForm(null); return Values.empty;
-      case 4: form().startNewForm(a[0].toString(), null); return Values.empty;
+      case 4: form().startNewForm(args[0].toString(), null); return Values.empty;
       case 5: {
-        long low = ((Number) a[0]).longValue();
-        long high = ((Number) a[1]).longValue();
+        long low = ((Number) args[0]).longValue();
+        long high = ((Number) args[1]).longValue();
         return integer(Math.min(low, high) + (long) (random.nextDouble() * (Math.abs(high - low) + 1)));
       }
-      case 6: return a[0].toString().contains(a[1].toString());
-      case 7: return a[0].toString().isEmpty();
-      case 8: return a[0].toString().replace(a[1].toString(), a[2].toString());
-      case 9: return toList(a[0].toString().split(Pattern.quote(a[1].toString()), -1));
+      case 6: return args[0].toString().contains(args[1].toString());
+      case 7: return args[0].toString().isEmpty();
+      case 8: return args[0].toString().replace(args[1].toString(), args[2].toString());
+      case 9: return toList(args[0].toString().split(Pattern.quote(args[1].toString()), -1));
       case 10: {
-        String text = a[0].toString().trim();
+        String text = args[0].toString().trim();
         return text.isEmpty() ? LList.Empty : toList(text.split("\\s+"));
       }
-      case 11: return segment(a[0].toString(), ((Number) a[1]).intValue(), ((Number) a[2]).intValue());
-      case 12: return a[0].toString().trim();
-      case 13: return yailEqual(a[0], a[1]);
-      case 14: return listItem(a[0], a[1]);
-      case 15: return integer(length(a[0]));
-      case 16: return a[0] == Boolean.FALSE;
+      case 11: return segment(args[0].toString(), ((Number) args[1]).intValue(), ((Number) args[2]).intValue());
+      case 12: return args[0].toString().trim();
+      case 13: return yailEqual(args[0], args[1]);
+      case 14: return listItem(args[0], args[1]);
+      case 15: return integer(length(args[0]));
+      case 16: return args[0] == Boolean.FALSE;
       case 17: return sanitizeComponentData(form().getStartValue());
-      case 18: form().startNewForm(a[0].toString(), a[1]); return Values.empty;
-      default: return super.applyN(method, a);
+      case 18: form().startNewForm(args[0].toString(), args[1]); return Values.empty;
+      default: return super.applyN(method, args);
     }
   }
 
@@ -361,7 +361,7 @@ public class runtime extends ModuleBody implements Runnable {
     double last = ((Number) to).doubleValue();
     double stride = ((Number) by).doubleValue();
     for (double i = ((Number) from).doubleValue(); stride > 0 ? i <= last : i >= last; i += stride) {
-      proc.apply1(exact ? integer((long) i) : (Object) i);
+      proc.apply1(exact ? integer((long) i) : i);
     }
     return Values.empty;
   }

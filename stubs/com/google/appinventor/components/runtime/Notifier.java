@@ -32,8 +32,8 @@ public class Notifier extends AndroidNonvisibleComponent {
   /** Two buttons; the tapped one's text comes back as GotCustomChooseDialog(title, choice). */
   public void ShowCustomChooseDialog(String message, String title, String button1Text, String button2Text) {
     new AlertDialog.Builder(form).setTitle(title).setMessage(message)
-        .setPositiveButton(button1Text, (d, w) -> EventDispatcher.dispatchEvent(this, "GotCustomChooseDialog", title, button1Text))
-        .setNegativeButton(button2Text, (d, w) -> EventDispatcher.dispatchEvent(this, "GotCustomChooseDialog", title, button2Text))
+        .setPositiveButton(button1Text, (dialog, which) -> EventDispatcher.dispatchEvent(this, "GotCustomChooseDialog", title, button1Text))
+        .setNegativeButton(button2Text, (dialog, which) -> EventDispatcher.dispatchEvent(this, "GotCustomChooseDialog", title, button2Text))
         .show();
   }
 
@@ -42,6 +42,6 @@ public class Notifier extends AndroidNonvisibleComponent {
     List<String> texts = new ArrayList<>();
     for (Object rest = items; rest instanceof Pair; rest = ((Pair) rest).getCdr()) texts.add(String.valueOf(((Pair) rest).getCar()));
     new AlertDialog.Builder(form).setTitle(title).setItems(texts.toArray(new String[0]),
-        (d, which) -> EventDispatcher.dispatchEvent(this, "ListPickerSelection", texts.get(which), which + 1)).show();
+        (dialog, which) -> EventDispatcher.dispatchEvent(this, "ListPickerSelection", texts.get(which), which + 1)).show();
   }
 }

@@ -15,7 +15,7 @@ public class Player extends AndroidNonvisibleComponent {
   }
 
   public void Volume(int volume) {
-    this.volume = Math.max(0, Math.min(100, volume));
+    this.volume = Math.max(ToneGenerator.MIN_VOLUME, Math.min(ToneGenerator.MAX_VOLUME, volume));
   }
 
   public void Start() {
