@@ -50,7 +50,7 @@ public class ChatTest {
     return (aprilfool) driver.top();
   }
 
-  /** The test client's request, encoded as the app encodes it. */
+  /** The test client's GET of that path on the server; its answer as text. */
   private String get(String path) throws Exception {
     try (InputStream in = new URL(server.url() + path).openStream()) {
       return new String(in.readAllBytes(), StandardCharsets.UTF_8);
@@ -79,8 +79,7 @@ public class ChatTest {
     driver.type("メッセージ", "hi <b>|||||there");
     assertTrue(driver.tap("送信"));
     assertTrue(waitUntil(() -> shows("hi ＜b>there")));
-    String model = android.os.Build.MODEL;
-    assertEquals("[[\"Ann|||||hi+＜b>there|||||icon.png|||||42|||||" + model + "|||||ann\"],\"1\"]", get("/history/5"));
+    assertEquals("[[\"Ann|||||hi+＜b>there|||||icon.png|||||42|||||" + android.os.Build.MODEL + "|||||ann\"],\"1\"]", get("/history/5"));
     driver.type("メッセージ", "next");
     assertFalse(driver.find("送信").isEnabled());
     driver.waitFor(Duration.ofSeconds(3));

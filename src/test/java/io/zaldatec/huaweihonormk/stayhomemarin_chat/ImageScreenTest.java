@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
@@ -20,16 +19,14 @@ import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class ImageScreenTest {
   private final AppDriver driver = new AppDriver();
 
-  /** Opens image from the chat's first screen, as the app does, with a nickname already stored. */
+  /** Opens image from Screen1 with that start value, with a nickname already stored. */
   private image open(Object startValue) {
-    Context context = RuntimeEnvironment.getApplication();
-    context.getSharedPreferences("TinyDB1", Context.MODE_PRIVATE).edit().putString("nickname", "\"Ann\"").commit();
+    Screen1Test.tinyDb().edit().putString("nickname", "\"Ann\"").commit();
     driver.start(Screen1.class, new Intent());
     ((Form) driver.top()).startNewForm("image", startValue);
     driver.settle();
