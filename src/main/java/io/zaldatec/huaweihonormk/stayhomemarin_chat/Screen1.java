@@ -859,10 +859,7 @@ public class Screen1 extends Form implements Runnable {
       // The form environment is named "Screen1", and the global-variable environment below is
       // named "Screen1-global-vars".
       form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-      Object[] globalEnvNameParts = new Object[2];
-      globalEnvNameParts[0] = misc.symbol$To$String(Lit0);
-      globalEnvNameParts[1] = "-global-vars";
-      FString globalEnvName = strings.stringAppend(globalEnvNameParts);
+      FString globalEnvName = strings.stringAppend(new Object[] {misc.symbol$To$String(Lit0), "-global-vars"});
       global$Mnvar$Mnenvironment = Environment.make(globalEnvName == null ? null : globalEnvName.toString());
       // Cleared here, and set again in $define once this body has finished.
       Screen1 = null;
@@ -1955,12 +1952,8 @@ public class Screen1 extends Form implements Runnable {
     * rebinds it.
     */
    public void addToFormEnvironment(Symbol name, Object object) {
-      Object[] formatArgs = new Object[4];
-      formatArgs[0] = "Adding ~A to env ~A with value ~A";
-      formatArgs[1] = name;
-      formatArgs[2] = form$Mnenvironment;
-      formatArgs[3] = object;
-      androidLogForm(Format.formatToString(0, formatArgs));
+      androidLogForm(Format.formatToString(0,
+            new Object[] {"Adding ~A to env ~A with value ~A", name, form$Mnenvironment, object}));
       form$Mnenvironment.put(name, object);
    }
 
@@ -1984,12 +1977,8 @@ public class Screen1 extends Form implements Runnable {
     * Replaces any earlier value stored under the same name.
     */
    public void addToGlobalVarEnvironment(Symbol name, Object object) {
-      Object[] formatArgs = new Object[4];
-      formatArgs[0] = "Adding ~A to env ~A with value ~A";
-      formatArgs[1] = name;
-      formatArgs[2] = global$Mnvar$Mnenvironment;
-      formatArgs[3] = object;
-      androidLogForm(Format.formatToString(0, formatArgs));
+      androidLogForm(Format.formatToString(0,
+            new Object[] {"Adding ~A to env ~A with value ~A", name, global$Mnvar$Mnenvironment, object}));
       global$Mnvar$Mnenvironment.put(name, object);
    }
 
@@ -2052,15 +2041,15 @@ public class Screen1 extends Form implements Runnable {
          Object[] args) {
       // Names become interned symbols, so this is the same symbol object that addToFormEnvironment
       // bound.
-      SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+      SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
       boolean handled;
       // Only names bound in the form environment get a handler call. Unknown names are
       // unregistered instead, in the else branch.
-      if (isBoundInFormEnvironment(registeredObject)) {
+      if (isBoundInFormEnvironment(registeredSymbol)) {
          // Identity check. The handler runs only if the object bound under that name is the sender
          // itself. If a different object is bound under the same name, the event is dropped, but
          // the registration is kept.
-         if (lookupInFormEnvironment(registeredObject) == componentObject) {
+         if (lookupInFormEnvironment(registeredSymbol) == componentObject) {
             Object handler = lookupHandler(registeredComponentName, eventName);
             try {
                // Event arguments are passed positionally, so a handler's parameter count must
@@ -2106,12 +2095,8 @@ public class Screen1 extends Form implements Runnable {
    @Override
    public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled,
          Object[] args) {
-      Object[] handlerNameParts = new Object[4];
-      handlerNameParts[0] = "any$";
-      handlerNameParts[1] = getSimpleName(componentObject);
-      handlerNameParts[2] = "$";
-      handlerNameParts[3] = eventName;
-      SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(handlerNameParts));
+      SimpleSymbol handlerSymbol = misc.string$To$Symbol(
+            strings.stringAppend(new Object[] {"any$", getSimpleName(componentObject), "$", eventName}));
       // The one-argument lookup returns FALSE for an unbound name, which is why the test below
       // compares with FALSE rather than null.
       Object handler = lookupInFormEnvironment(handlerSymbol);

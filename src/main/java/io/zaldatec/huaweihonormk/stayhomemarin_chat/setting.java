@@ -1300,12 +1300,12 @@ public class setting extends Form implements Runnable {
   public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
     // Event dispatch maps the component name to a symbol in the form environment and calls the
     // handler bound under "<component>$<event>".
-    SimpleSymbol registeredObject = misc.string$To$Symbol(componentName);
+    SimpleSymbol registeredSymbol = misc.string$To$Symbol(componentName);
     boolean handled;
-    if (isBoundInFormEnvironment(registeredObject)) {
+    if (isBoundInFormEnvironment(registeredSymbol)) {
       // The name must be bound to this very component object. An event from a different object
       // that happens to carry the same name is reported as not handled.
-      if (lookupInFormEnvironment(registeredObject) != component) {
+      if (lookupInFormEnvironment(registeredSymbol) != component) {
         handled = false;
       } else {
         // If no handler is bound, lookupHandler returns FALSE. Applying that value ends up in the
