@@ -1239,7 +1239,7 @@ public class aprilfool extends Form implements Runnable {
       runtime.$instance.run();
       $Stdebug$Mnform$St = Boolean.FALSE;
       form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-      FString globalEnvName = strings.stringAppend(new Object[] {misc.symbol$To$String(Lit0), "-global-vars"});
+      FString globalEnvName = strings.stringAppend(new Object[]{misc.symbol$To$String(Lit0), "-global-vars"});
       global$Mnvar$Mnenvironment = Environment.make(globalEnvName == null ? null : globalEnvName.toString());
       aprilfool = null;
       form$Mnname$Mnsymbol = Lit0;
@@ -3246,7 +3246,7 @@ public class aprilfool extends Form implements Runnable {
    }
    public void addToFormEnvironment(Symbol name, Object object) {
       androidLogForm(Format.formatToString(0,
-            new Object[] {"Adding ~A to env ~A with value ~A", name, form$Mnenvironment, object}));
+            new Object[]{"Adding ~A to env ~A with value ~A", name, form$Mnenvironment, object}));
       form$Mnenvironment.put(name, object);
    }
    public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
@@ -3258,7 +3258,7 @@ public class aprilfool extends Form implements Runnable {
    }
    public void addToGlobalVarEnvironment(Symbol name, Object object) {
       androidLogForm(Format.formatToString(0,
-            new Object[] {"Adding ~A to env ~A with value ~A", name, global$Mnvar$Mnenvironment, object}));
+            new Object[]{"Adding ~A to env ~A with value ~A", name, global$Mnvar$Mnenvironment, object}));
       global$Mnvar$Mnenvironment.put(name, object);
    }
    public void addToEvents(Object componentName, Object eventName) {
@@ -3327,7 +3327,7 @@ public class aprilfool extends Form implements Runnable {
    @Override
    public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled,
          Object[] args) {
-      SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[] {"any$", getSimpleName(componentObject), "$", eventName}));
+      SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[]{"any$", getSimpleName(componentObject), "$", eventName}));
       Object handler = lookupInFormEnvironment(handlerSymbol);
       if (handler != Boolean.FALSE) {
          try {
